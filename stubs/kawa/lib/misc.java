@@ -1,0 +1,17 @@
+// Stand-in for the Scheme runtime's misc library, written from what the screens call.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** symbol->string, string->symbol and force. */
+public class misc {
+  public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) { return SimpleSymbol.valueOf(name.toString()); }
+
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
