@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class StartApp {
   private static void print(View view) {
     if (!view.isShown()) return;
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println("  " + ((TextView) view).getText());
+    if (view instanceof WebView) System.out.println("  web page " + ((WebView) view).getUrl());
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
     }
