@@ -522,14 +522,14 @@ public class story$frame extends ModuleBody
     switch (method.selector)
       {
       case 17: 
-        result = story.lambda2();
+        result = story.nullValue();
         return result;
       case 18: 
         // Selector 18 runs the form's $define step and yields no value.
         this.$main.$define();
         return Values.empty;
       case 19: 
-        result = story.lambda3();
+        result = story.formInit();
         return result;
       case 20: 
         result = this.$main.story$Initialize();
@@ -538,195 +538,195 @@ public class story$frame extends ModuleBody
         result = this.$main.story$BackPressed();
         return result;
       case 22: 
-        result = story.lambda4();
+        result = story.mainStoryInit();
         return result;
       case 23: 
-        result = story.lambda5();
+        result = story.mainStoryInitAlt();
         return result;
       case 24: 
-        result = story.lambda6();
+        result = story.titleInit();
         return result;
       case 25: 
-        result = story.lambda7();
+        result = story.titleInitAlt();
         return result;
       case 26: 
-        result = story.lambda8();
+        result = story.speakInit();
         return result;
       case 27: 
-        result = story.lambda9();
+        result = story.speakInitAlt();
         return result;
       case 28: 
         result = this.$main.speak$Click();
         return result;
       case 29: 
-        result = story.lambda10();
+        result = story.copyInit();
         return result;
       case 30: 
-        result = story.lambda11();
+        result = story.copyInitAlt();
         return result;
       case 31: 
         result = this.$main.copy$Click();
         return result;
       case 32: 
-        result = story.lambda12();
+        result = story.shareInit();
         return result;
       case 33: 
-        result = story.lambda13();
+        result = story.shareInitAlt();
         return result;
       case 34: 
         result = this.$main.share$Click();
         return result;
       case 35: 
-        result = story.lambda14();
+        result = story.horizontalArrangement2Init();
         return result;
       case 36: 
-        result = story.lambda15();
+        result = story.horizontalArrangement2InitAlt();
         return result;
       case 37: 
-        result = story.lambda16();
+        result = story.label3Init();
         return result;
       case 38: 
-        result = story.lambda17();
+        result = story.label3InitAlt();
         return result;
       case 39: 
-        result = this.$main.lambda18();
+        result = this.$main.fontInit();
         return result;
       case 40: 
-        result = this.$main.lambda19();
+        result = this.$main.fontInitAlt();
         return result;
       // Selector 41 is missing from this list because it takes one argument and is handled in
       // apply1.
       case 42: 
-        result = story.lambda20();
+        result = story.mainInit();
         return result;
       case 43: 
-        result = story.lambda21();
+        result = story.mainInitAlt();
         return result;
       case 44: 
-        result = story.lambda22();
+        result = story.space2Init();
         return result;
       case 45: 
-        result = story.lambda23();
+        result = story.space2InitAlt();
         return result;
       case 46: 
-        result = story.lambda24();
+        result = story.moralInit();
         return result;
       case 47: 
-        result = story.lambda25();
+        result = story.moralInitAlt();
         return result;
       case 48: 
-        result = story.lambda26();
+        result = story.listInit();
         return result;
       case 49: 
-        result = story.lambda27();
+        result = story.listInitAlt();
         return result;
       case 50: 
-        result = story.lambda28();
+        result = story.label2Init();
         return result;
       case 51: 
-        result = story.lambda29();
+        result = story.label2InitAlt();
         return result;
       case 52: 
-        result = story.lambda30();
+        result = story.space1Init();
         return result;
       case 53: 
-        result = story.lambda31();
+        result = story.space1InitAlt();
         return result;
       case 54: 
-        result = story.lambda32();
+        result = story.boyCriedWolfInit();
         return result;
       case 55: 
-        result = story.lambda33();
+        result = story.boyCriedWolfInitAlt();
         return result;
       case 56: 
         result = this.$main.boy_cried_wolf$Click();
         return result;
       case 57: 
-        result = story.lambda34();
+        result = story.goldenTouchInit();
         return result;
       case 58: 
-        result = story.lambda35();
+        result = story.goldenTouchInitAlt();
         return result;
       case 59: 
         result = this.$main.the_golden_touch$Click();
         return result;
       case 60: 
-        result = story.lambda36();
+        result = story.foxAndGrapesInit();
         return result;
       case 61: 
-        result = story.lambda37();
+        result = story.foxAndGrapesInitAlt();
         return result;
       case 62: 
         result = this.$main.fox_and_grapes$Click();
         return result;
       case 63: 
-        result = story.lambda38();
+        result = story.milkmaidAndPailInit();
         return result;
       case 64: 
-        result = story.lambda39();
+        result = story.milkmaidAndPailInitAlt();
         return result;
       case 65: 
         result = this.$main.milkmaid_and_pail$Click();
         return result;
       case 66: 
-        result = story.lambda40();
+        result = story.proudRoseInit();
         return result;
       case 67: 
-        result = story.lambda41();
+        result = story.proudRoseInitAlt();
         return result;
       case 68: 
         result = this.$main.The_Proud_Rose$Click();
         return result;
       case 69: 
-        result = story.lambda42();
+        result = story.oldWiseOwlInit();
         return result;
       case 70: 
-        result = story.lambda43();
+        result = story.oldWiseOwlInitAlt();
         return result;
       case 71: 
         result = this.$main.Old_Wise_Owl$Click();
         return result;
       case 72: 
-        result = story.lambda44();
+        result = story.goldenEggInit();
         return result;
       case 73: 
-        result = story.lambda45();
+        result = story.goldenEggInitAlt();
         return result;
       case 74: 
         result = this.$main.The_Golden_Egg$Click();
         return result;
       case 75: 
-        result = story.lambda46();
+        result = story.farmerAndWellInit();
         return result;
       case 76: 
-        result = story.lambda47();
+        result = story.farmerAndWellInitAlt();
         return result;
       case 77: 
         result = this.$main.Farmer_and_Well$Click();
         return result;
       case 78: 
-        result = story.lambda48();
+        result = story.elephantAndFriendsInit();
         return result;
       case 79: 
-        result = story.lambda49();
+        result = story.elephantAndFriendsInitAlt();
         return result;
       case 80: 
         result = this.$main.Elephant_and_Friends$Click();
         return result;
       case 81: 
-        result = story.lambda50();
+        result = story.adversityInit();
         return result;
       case 82: 
-        result = story.lambda51();
+        result = story.adversityInitAlt();
         return result;
       case 83: 
         result = this.$main.When_Adversity_Knocks$Click();
         return result;
       case 84: 
-        result = story.lambda52();
+        result = story.deviceToolsInit();
         return result;
       case 85: 
-        result = story.lambda53();
+        result = story.deviceToolsInitAlt();
         return result;
       default: 
         return super.apply0(method);
