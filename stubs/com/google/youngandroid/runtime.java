@@ -200,7 +200,8 @@ public class runtime extends ModuleBody implements Runnable {
       for (int i = 0; i < args.length; i++) converted[i] = toJava(args[i], params[i]);
       try {
         Object result = method.invoke(target, converted);
-        return method.getReturnType() == void.class ? Values.empty : result;
+        // reflection may box a boolean as a fresh Boolean; the blocks test truth by identity
+        return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
       } catch (IllegalAccessException e) {

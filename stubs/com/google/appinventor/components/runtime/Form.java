@@ -21,6 +21,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
+  private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -61,6 +62,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     } catch (java.lang.reflect.InvocationTargetException e) {
       throw e.getCause();
     }
+  }
+
+  /** Gives a component a request code whose activity results are handed to it. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
   }
 
   /** Starts the screen of that name in this screen's package, with an optional start value. */

@@ -26,4 +26,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public void StoreValue(String tag, Object valueToStore) {
     preferences.edit().putString(tag, JsonUtil.toJson(valueToStore)).apply();
   }
+
+  public void ClearTag(String tag) {
+    preferences.edit().remove(tag).apply();
+  }
 }
