@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -87,7 +89,7 @@ public class AiMainAskTest {
 
   @Test public void askShowsListeningThenTheQuestionAndTheSpokenAnswer() {
     ai_main screen = open();
-    screen.Firebase_Database1.AppendValue("knowledge", Arrays.asList("who made you", "Anjaneya made me"));
+    screen.Firebase_Database1.AppendValue("knowledge", Arrays.asList("who made you", "A panda fan made me"));
     ShadowSpeechRecognizer recognizer = tapMic(screen);
     assertTrue(screen.listening_arrangement.Visible());
     assertEquals("Listening...", screen.partial_label.Text());
@@ -100,9 +102,9 @@ public class AiMainAskTest {
     assertFalse(screen.listening_arrangement.Visible());
     String[] lines = screen.chat_label.Text().split("\n");
     assertEquals("Asha:   Who made YOU ", lines[lines.length - 2]);
-    assertEquals("Panda: Anjaneya made me", lines[lines.length - 1]);
+    assertEquals("Panda: A panda fan made me", lines[lines.length - 1]);
     ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-    assertEquals("Anjaneya made me", tts.getLastSpokenText());
+    assertEquals("A panda fan made me", tts.getLastSpokenText());
 
     assertEquals(UNKNOWN, ask(screen, "what is the time"));
 
@@ -110,6 +112,17 @@ public class AiMainAskTest {
     idle();
     assertFalse(screen.listening_arrangement.Visible());
     assertEquals("Could not hear you: No match", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void aBrokenPairInTheDatabaseShowsTheErrorAlertThatEndsTheScreen() {
+    ai_main screen = open();
+    screen.Firebase_Database1.AppendValue("knowledge", Arrays.asList("hello"));
+    ask(screen, "hello");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid index", shadowOf(alert).getTitle());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
   }
 
   @Test public void teachStoresPairsFromSpeechThatAreAnsweredAlsoAfterReopening() {
