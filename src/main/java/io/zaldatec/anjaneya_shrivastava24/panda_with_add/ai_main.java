@@ -2390,9 +2390,13 @@ public class ai_main extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(g$user_nameSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("abcd", "User"), textAnyTypes));
     runtime.setAndCoerceProperty$Ex(greetingSymbol, TextSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(g$helloSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(g$user_nameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "!"), textTextTextTypes, "join"), textTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(g$speechSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("speech", Boolean.TRUE), textAnyTypes));
+    runtime.setAndCoerceProperty$Ex(speech_stSymbol, TextSymbol, (runtime.lookupGlobalVarInCurrentFormEnvironment(g$speechSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Speech: On" : "Speech: Off"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Text_To_Speech1Symbol, LanguageSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("language", "en"), textAnyTypes), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Text_To_Speech1Symbol, PitchSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("pitch", oneValue), textAnyTypes), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Text_To_Speech1Symbol, SpeechRateSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("rate", oneValue), textAnyTypes), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Spinner1Symbol, SelectionSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("language", "en"), textAnyTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Spinner2Symbol, SelectionSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("pitch", "1.0"), textAnyTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Spinner4Symbol, SelectionSymbol, runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("rate", "1.0"), textAnyTypes), textTypeSymbol);
     runtime.callComponentMethod(Bottom_Navigation1Symbol, AddItemSymbol, LList.list3(oneValue, "Chat", ""), numberTextTextTypes);
     runtime.callComponentMethod(Bottom_Navigation1Symbol, AddItemSymbol, LList.list3(twoValue, "Teach", ""), numberTextTextTypes);
     runtime.callComponentMethod(Bottom_Navigation1Symbol, AddItemSymbol, LList.list3(threeValue, "Stories", ""), numberTextTextTypes);

@@ -102,8 +102,14 @@ public class AiMainSettingsTest {
     tap(screen.done_bottom_sheet.getView());
     assertFalse(sheet.isShowing());
     assertEquals("Voice settings saved", ShadowToast.getTextOfLatestToast());
-    open("Asha");
+    ai_main restarted = open("Asha");
     assertEquals("fr 150 200", voice());
+    assertEquals("fr", restarted.Spinner1.getView().getSelectedItem());
+    assertEquals("1.5", restarted.Spinner2.getView().getSelectedItem());
+    restarted.Spinner1.getView().setSelection(0);
+    idle();
+    assertEquals("en 150 200", voice());
+    assertEquals("en", restarted.Tiny_DB1.GetValue("language", ""));
   }
 
   @Test public void speechOffAndOnLastsOverARestart() {
@@ -112,6 +118,7 @@ public class AiMainSettingsTest {
     assertEquals("Speech: Off", screen.speech_st.Text());
     assertNull(say(screen, "hi"));
     ai_main restarted = open("Asha");
+    assertEquals("Speech: Off", restarted.speech_st.Text());
     assertNull(say(restarted, "hi"));
     tap(restarted.speech_st.getView());
     assertEquals("Speech: On", restarted.speech_st.Text());
