@@ -94,9 +94,8 @@ public class NoNetworkFrame extends ModuleBody
         ctx . pc = 1 ;
         return 0;
       case 13:
-        // Here the check requires a No_Network, although processException itself accepts any
-        // object.
-        if (arg1 instanceof No_Network) {
+        // process-exception takes the error that was thrown.
+        if (arg1 instanceof Throwable) {
           ctx . value1 = arg1 ;
           ctx . proc = proc ;
           ctx . pc = 1 ;
@@ -222,15 +221,14 @@ public class NoNetworkFrame extends ModuleBody
         ctx . pc = 4 ;
         return 0;
       case 14:
-        // This checks argument types shifted one position from the casts in apply4: it requires a
-        // No_Network first and a String fourth.
-        if (arg1 instanceof No_Network) {
+        // The same argument types as the casts in apply4.
+        if (arg1 instanceof Component) {
           ctx . value1 = arg1 ;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx . value2 = arg2 ;
             if (arg3 instanceof String) {
               ctx . value3 = arg3 ;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx . value4 = arg4 ;
                 ctx . proc = proc ;
                 ctx . pc = 4 ;
@@ -244,18 +242,19 @@ public class NoNetworkFrame extends ModuleBody
         }
         return -786431;
       case 15:
-        if (arg1 instanceof No_Network) {
+        // The third argument, a flag, takes any value, as in apply4.
+        if (arg1 instanceof Component) {
           ctx . value1 = arg1 ;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx . value2 = arg2 ;
-            if (arg3 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx . value3 = arg3 ;
               ctx . value4 = arg4 ;
               ctx . proc = proc ;
               ctx . pc = 4 ;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

@@ -168,7 +168,7 @@ public class ai_main$frame extends ModuleBody {
          __ctx.pc = 1;
          return 0;
       case 208:
-         if (!(__arg1 instanceof ai_main)) {
+         if (!(__arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -512,12 +512,12 @@ public class ai_main$frame extends ModuleBody {
          __ctx.pc = 4;
          return 0;
       case 209:
-         if (!(__arg1 instanceof ai_main)) {
+         if (!(__arg1 instanceof Component)) {
             return -786431;
          }
 
          __ctx.value1 = __arg1;
-         if (!(__arg2 instanceof Component)) {
+         if (!(__arg2 instanceof String)) {
             return -786430;
          }
 
@@ -527,7 +527,7 @@ public class ai_main$frame extends ModuleBody {
          }
 
          __ctx.value3 = __arg3;
-         if (!(__arg4 instanceof String)) {
+         if (!(__arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -536,24 +536,19 @@ public class ai_main$frame extends ModuleBody {
          __ctx.pc = 4;
          return 0;
       case 210:
-         if (!(__arg1 instanceof ai_main)) {
+         if (!(__arg1 instanceof Component)) {
             return -786431;
          }
 
          __ctx.value1 = __arg1;
-         if (!(__arg2 instanceof Component)) {
+         if (!(__arg2 instanceof String)) {
             return -786430;
          }
 
          __ctx.value2 = __arg2;
-         if (!(__arg3 instanceof String)) {
-            return -786429;
-         }
-
+         // The third argument, a flag, is never type-checked here, as apply4 takes any value.
          __ctx.value3 = __arg3;
-         // The fourth argument is never type-checked here, so this branch always matches, and the
-         // return after it is never reached.
-         if (true) {
+         if (__arg4 instanceof Object[]) {
             __ctx.value4 = __arg4;
             __ctx.proc = __procEntry;
             __ctx.pc = 4;

@@ -84,8 +84,6 @@ public class story$frame extends ModuleBody
             this.$main.sendError(arg1);
             return Values.empty;
           case 13: 
-            // match1 only lets a story instance through for this selector, but this call itself
-            // takes any Object.
             this.$main.processException(arg1);
             return Values.empty;
           case 41: 
@@ -156,8 +154,8 @@ public class story$frame extends ModuleBody
         return 0;
 
       case 13: 
-        // Selector 13 takes a story instance, not a Symbol, as its only argument.
-        if (!(arg1 instanceof story))
+        // Selector 13 takes the error that was thrown, not a Symbol, as its only argument.
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -428,9 +426,9 @@ public class story$frame extends ModuleBody
   }
 
   /**
-   * The types tested here differ from the casts done in apply4: for 14 and 15 match4 wants story,
-   * Component, String in slots 1 to 3, while apply4 casts them to Component, String, String. A
-   * call that passes this check can still fail a cast in apply4.
+   * The types tested here are those of the casts done in apply4: for 14 and 15, Component and
+   * String in slots 1 and 2, a String for 14 or any flag for 15 in slot 3, and an Object array in
+   * slot 4.
    */
   public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
@@ -448,16 +446,16 @@ public class story$frame extends ModuleBody
       case 14: 
         // The nested tests return a code that names the first bad argument: -786431 for position
         // 1, down to -786428 for position 4.
-        if (arg1 instanceof story)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = method;
@@ -477,18 +475,18 @@ public class story$frame extends ModuleBody
           return -786431;
 
       case 15: 
-        if (arg1 instanceof story)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
+                // Argument 3 of selector 15, a flag, is accepted with no type test, so the branch
+                // that returns -786429 is never reached.
+                if (true)
                   {
                     ctx.value3 = arg3;
-                    // Argument 4 of selector 15 is accepted with no type test, so the branch that
-                    // returns -786428 is never reached.
-                    if (true)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = method;

@@ -194,9 +194,8 @@ public class weather$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // process-exception matches only when the value is an instance of weather, although
-         // processException accepts any Object.
-         if (value instanceof weather) {
+         // process-exception takes the error that was thrown.
+         if (value instanceof Throwable) {
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -452,16 +451,14 @@ public class weather$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         // The first argument must be a weather instance, although apply4 casts it to Component;
-         // and the fourth must be a String, though apply4 casts it to Object[]. These checks
-         // differ from what apply4 expects.
-         if (value1 instanceof weather) {
+         // The same argument types as the casts in apply4.
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  if (value4 instanceof String) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
@@ -479,14 +476,14 @@ public class weather$frame extends ModuleBody {
 
          return -786431;
       case 15:
-         if (value1 instanceof weather) {
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
-               if (value3 instanceof String) {
+               // The third argument, a flag, is accepted without a type check.
+               if (1 != 0) {
                   context.value3 = value3;
-                  // The fourth argument is accepted without a type check.
-                  if (1 != 0) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -138,5 +139,14 @@ public class AiMainTest {
     int shown = ShadowDialog.getShownDialogs().size();
     open("\"Asha\"");
     assertEquals(shown, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test public void theFormsOwnDispatchProceduresDeliverEventsAndShowErrors() throws Throwable {
+    ai_main screen = open("\"Asha\"");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.settings_image, "settings_image", "Click", new Object[0]));
+    assertTrue(screen.settings_arrangement.Visible());
+    screen.dispatchGenericEvent.apply4(screen.settings_image, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad Input"));
+    assertEquals("Bad Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,15 @@ public class NoNetworkTest {
     No_Network screen = open();
     assertNull(tapTryAgain(screen));
     assertEquals("No Network Yet!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void theFormsOwnDispatchProceduresDeliverEventsAndShowErrors() throws Throwable {
+    No_Network screen = open();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.try_again, "try_again", "Click", new Object[0]));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(No_Network.class.getPackage().getName() + ".ai_main", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.dispatchGenericEvent.apply4(screen.try_again, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad Input"));
+    assertEquals("Bad Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }

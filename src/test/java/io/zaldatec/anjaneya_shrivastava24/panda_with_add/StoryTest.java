@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,5 +110,13 @@ public class StoryTest {
     tap(screen.font);
     assertFalse(screen.font.getView().isChecked());
     assertEquals("font.ttf", screen.main.FontTypefaceImport());
+  }
+
+  @Test public void theFormsOwnDispatchProceduresDeliverEventsAndShowErrors() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.fox_and_grapes, "fox_and_grapes", "Click", new Object[0]));
+    assertEquals("The Fox & the Grapes", screen.title.Text());
+    screen.dispatchGenericEvent.apply4(screen.fox_and_grapes, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad Input"));
+    assertEquals("Bad Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }

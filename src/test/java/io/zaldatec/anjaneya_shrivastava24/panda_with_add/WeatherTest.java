@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
@@ -44,5 +46,14 @@ public class WeatherTest {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(weather.class.getPackage().getName() + ".ai_main", intent.getComponent().getClassName());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test public void theFormsOwnDispatchProceduresDeliverEventsAndShowErrors() throws Throwable {
+    weather screen = open();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "weather", "BackPressed", new Object[0]));
+    assertEquals(weather.class.getPackage().getName() + ".ai_main", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.dispatchGenericEvent.apply4(screen, "BackPressed", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad Input"));
+    assertEquals("Bad Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
