@@ -26,7 +26,7 @@ public class ModuleMethod extends Procedure {
 
   private void check(int result, Object[] args) {
     if (result < 0) {
-      int arg = result + 786432;
+      int arg = result - ModuleBody.NO_MATCH;
       throw new WrongType(null, String.valueOf(name), arg, arg > 0 && arg <= args.length ? args[arg - 1] : null);
     }
   }
