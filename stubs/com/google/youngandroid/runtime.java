@@ -275,10 +275,7 @@ public class runtime extends ModuleBody implements Runnable {
   @SuppressWarnings("unchecked")
   private Object primitive(int selector, Object[] args) {
     switch (selector) {
-      case 1: {
-        Object component = component(args[0]);
-        return invoke(component, args[1].toString(), new Object[0]);
-      }
+      case 1: return invoke(component(args[0]), args[1].toString(), new Object[0]);
       case 2: return bool(yailEqual(args[0], args[1]));
       case 3: form().openAnotherScreen(args[0].toString(), null); return Values.empty;
       case 4: form().openAnotherScreen(args[0].toString(), args[1]); return Values.empty;
