@@ -2,7 +2,6 @@
 // and method calls on components by name, type coercion, globals, and the primitives the blocks use.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
