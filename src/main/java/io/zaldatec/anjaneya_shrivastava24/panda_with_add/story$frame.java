@@ -33,11 +33,7 @@ public class story$frame extends ModuleBody
         switch (method.selector)
           {
           case 1: 
-            {
-              Object simpleName;
-              simpleName = this.$main.getSimpleName(arg1);
-              return simpleName;
-            }
+            return this.$main.getSimpleName(arg1);
           case 2: 
             // Procedures that return nothing give back Values.empty, so the caller always gets a
             // non-null result.
@@ -58,8 +54,7 @@ public class story$frame extends ModuleBody
                 }
               // Selector 4 is also handled by apply2, where lookupInFormEnvironment takes a second
               // argument.
-              Object value = this.$main.lookupInFormEnvironment(symbol);
-              return value;
+              return this.$main.lookupInFormEnvironment(symbol);
             }
           case 6: 
             {
@@ -87,11 +82,7 @@ public class story$frame extends ModuleBody
             this.$main.processException(arg1);
             return Values.empty;
           case 41: 
-            {
-              Object result;
-              result = this.$main.font$Clicked(arg1);
-              return result;
-            }
+            return this.$main.font$Clicked(arg1);
           default: 
             return super.apply1(method, arg1);
           }
@@ -209,8 +200,7 @@ public class story$frame extends ModuleBody
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              Object value = this.$main.lookupInFormEnvironment(symbol, arg2);
-              return value;
+              return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7: 
             {
@@ -233,13 +223,9 @@ public class story$frame extends ModuleBody
             this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
           case 16: 
-            {
-              Object lookupHandler;
-              // lookupHandler takes both arguments unchecked; match2 checks neither of them for
-              // this selector.
-              lookupHandler = this.$main.lookupHandler(arg1, arg2);
-              return lookupHandler;
-            }
+            // lookupHandler takes both arguments unchecked; match2 checks neither of them for
+            // this selector.
+            return this.$main.lookupHandler(arg1, arg2);
           default: 
             return super.apply2(method, arg1, arg2);
           }
@@ -516,216 +502,148 @@ public class story$frame extends ModuleBody
    */
   public Object apply0 (ModuleMethod method) throws Throwable
   {
-    Object result;
     switch (method.selector)
       {
       case 17: 
-        result = story.nullValue();
-        return result;
+        return story.nullValue();
       case 18: 
         // Selector 18 runs the form's $define step and yields no value.
         this.$main.$define();
         return Values.empty;
       case 19: 
-        result = story.formInit();
-        return result;
+        return story.formInit();
       case 20: 
-        result = this.$main.story$Initialize();
-        return result;
+        return this.$main.story$Initialize();
       case 21: 
-        result = this.$main.story$BackPressed();
-        return result;
+        return this.$main.story$BackPressed();
       case 22: 
-        result = story.mainStoryInit();
-        return result;
+        return story.mainStoryInit();
       case 23: 
-        result = story.mainStoryInitAlt();
-        return result;
+        return story.mainStoryInitAlt();
       case 24: 
-        result = story.titleInit();
-        return result;
+        return story.titleInit();
       case 25: 
-        result = story.titleInitAlt();
-        return result;
+        return story.titleInitAlt();
       case 26: 
-        result = story.speakInit();
-        return result;
+        return story.speakInit();
       case 27: 
-        result = story.speakInitAlt();
-        return result;
+        return story.speakInitAlt();
       case 28: 
-        result = this.$main.speak$Click();
-        return result;
+        return this.$main.speak$Click();
       case 29: 
-        result = story.copyInit();
-        return result;
+        return story.copyInit();
       case 30: 
-        result = story.copyInitAlt();
-        return result;
+        return story.copyInitAlt();
       case 31: 
-        result = this.$main.copy$Click();
-        return result;
+        return this.$main.copy$Click();
       case 32: 
-        result = story.shareInit();
-        return result;
+        return story.shareInit();
       case 33: 
-        result = story.shareInitAlt();
-        return result;
+        return story.shareInitAlt();
       case 34: 
-        result = this.$main.share$Click();
-        return result;
+        return this.$main.share$Click();
       case 35: 
-        result = story.horizontalArrangement2Init();
-        return result;
+        return story.horizontalArrangement2Init();
       case 36: 
-        result = story.horizontalArrangement2InitAlt();
-        return result;
+        return story.horizontalArrangement2InitAlt();
       case 37: 
-        result = story.label3Init();
-        return result;
+        return story.label3Init();
       case 38: 
-        result = story.label3InitAlt();
-        return result;
+        return story.label3InitAlt();
       case 39: 
-        result = this.$main.fontInit();
-        return result;
+        return this.$main.fontInit();
       case 40: 
-        result = this.$main.fontInitAlt();
-        return result;
+        return this.$main.fontInitAlt();
       // Selector 41 is missing from this list because it takes one argument and is handled in
       // apply1.
       case 42: 
-        result = story.mainInit();
-        return result;
+        return story.mainInit();
       case 43: 
-        result = story.mainInitAlt();
-        return result;
+        return story.mainInitAlt();
       case 44: 
-        result = story.space2Init();
-        return result;
+        return story.space2Init();
       case 45: 
-        result = story.space2InitAlt();
-        return result;
+        return story.space2InitAlt();
       case 46: 
-        result = story.moralInit();
-        return result;
+        return story.moralInit();
       case 47: 
-        result = story.moralInitAlt();
-        return result;
+        return story.moralInitAlt();
       case 48: 
-        result = story.listInit();
-        return result;
+        return story.listInit();
       case 49: 
-        result = story.listInitAlt();
-        return result;
+        return story.listInitAlt();
       case 50: 
-        result = story.label2Init();
-        return result;
+        return story.label2Init();
       case 51: 
-        result = story.label2InitAlt();
-        return result;
+        return story.label2InitAlt();
       case 52: 
-        result = story.space1Init();
-        return result;
+        return story.space1Init();
       case 53: 
-        result = story.space1InitAlt();
-        return result;
+        return story.space1InitAlt();
       case 54: 
-        result = story.boyCriedWolfInit();
-        return result;
+        return story.boyCriedWolfInit();
       case 55: 
-        result = story.boyCriedWolfInitAlt();
-        return result;
+        return story.boyCriedWolfInitAlt();
       case 56: 
-        result = this.$main.boy_cried_wolf$Click();
-        return result;
+        return this.$main.boy_cried_wolf$Click();
       case 57: 
-        result = story.goldenTouchInit();
-        return result;
+        return story.goldenTouchInit();
       case 58: 
-        result = story.goldenTouchInitAlt();
-        return result;
+        return story.goldenTouchInitAlt();
       case 59: 
-        result = this.$main.the_golden_touch$Click();
-        return result;
+        return this.$main.the_golden_touch$Click();
       case 60: 
-        result = story.foxAndGrapesInit();
-        return result;
+        return story.foxAndGrapesInit();
       case 61: 
-        result = story.foxAndGrapesInitAlt();
-        return result;
+        return story.foxAndGrapesInitAlt();
       case 62: 
-        result = this.$main.fox_and_grapes$Click();
-        return result;
+        return this.$main.fox_and_grapes$Click();
       case 63: 
-        result = story.milkmaidAndPailInit();
-        return result;
+        return story.milkmaidAndPailInit();
       case 64: 
-        result = story.milkmaidAndPailInitAlt();
-        return result;
+        return story.milkmaidAndPailInitAlt();
       case 65: 
-        result = this.$main.milkmaid_and_pail$Click();
-        return result;
+        return this.$main.milkmaid_and_pail$Click();
       case 66: 
-        result = story.proudRoseInit();
-        return result;
+        return story.proudRoseInit();
       case 67: 
-        result = story.proudRoseInitAlt();
-        return result;
+        return story.proudRoseInitAlt();
       case 68: 
-        result = this.$main.The_Proud_Rose$Click();
-        return result;
+        return this.$main.The_Proud_Rose$Click();
       case 69: 
-        result = story.oldWiseOwlInit();
-        return result;
+        return story.oldWiseOwlInit();
       case 70: 
-        result = story.oldWiseOwlInitAlt();
-        return result;
+        return story.oldWiseOwlInitAlt();
       case 71: 
-        result = this.$main.Old_Wise_Owl$Click();
-        return result;
+        return this.$main.Old_Wise_Owl$Click();
       case 72: 
-        result = story.goldenEggInit();
-        return result;
+        return story.goldenEggInit();
       case 73: 
-        result = story.goldenEggInitAlt();
-        return result;
+        return story.goldenEggInitAlt();
       case 74: 
-        result = this.$main.The_Golden_Egg$Click();
-        return result;
+        return this.$main.The_Golden_Egg$Click();
       case 75: 
-        result = story.farmerAndWellInit();
-        return result;
+        return story.farmerAndWellInit();
       case 76: 
-        result = story.farmerAndWellInitAlt();
-        return result;
+        return story.farmerAndWellInitAlt();
       case 77: 
-        result = this.$main.Farmer_and_Well$Click();
-        return result;
+        return this.$main.Farmer_and_Well$Click();
       case 78: 
-        result = story.elephantAndFriendsInit();
-        return result;
+        return story.elephantAndFriendsInit();
       case 79: 
-        result = story.elephantAndFriendsInitAlt();
-        return result;
+        return story.elephantAndFriendsInitAlt();
       case 80: 
-        result = this.$main.Elephant_and_Friends$Click();
-        return result;
+        return this.$main.Elephant_and_Friends$Click();
       case 81: 
-        result = story.adversityInit();
-        return result;
+        return story.adversityInit();
       case 82: 
-        result = story.adversityInitAlt();
-        return result;
+        return story.adversityInitAlt();
       case 83: 
-        result = this.$main.When_Adversity_Knocks$Click();
-        return result;
+        return this.$main.When_Adversity_Knocks$Click();
       case 84: 
-        result = story.deviceToolsInit();
-        return result;
+        return story.deviceToolsInit();
       case 85: 
-        result = story.deviceToolsInitAlt();
-        return result;
+        return story.deviceToolsInitAlt();
       default: 
         return super.apply0(method);
       }
