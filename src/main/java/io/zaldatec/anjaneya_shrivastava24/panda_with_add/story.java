@@ -952,7 +952,7 @@ public class story extends Form implements Runnable {
         runtime.setThisForm();
         // The comparison uses the YAIL "=" primitive on main_story's current Visible value.
         // BACK_PRESSED_LOCATION is the source position reported if that call fails.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)story.MAIN_STORY, (Object)story.VISIBLE), Boolean.TRUE), story.BACK_PRESSED_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(story.MAIN_STORY, story.VISIBLE), Boolean.TRUE), story.BACK_PRESSED_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(story.LIST, story.VISIBLE, Boolean.TRUE, story.TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(story.MAIN_STORY, story.VISIBLE, Boolean.FALSE, story.TYPE_BOOLEAN);
             // Clearing main and moral leaves Speak, Copy and Share with empty text until another
@@ -1672,7 +1672,7 @@ public class story extends Form implements Runnable {
                 // permission failure from any other component or event is passed to
                 // PermissionDenied with the permission that was needed.
                 if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
-                    this.processException((Object)e);
+                    this.processException(e);
                 }
                 else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1712,7 +1712,7 @@ public class story extends Form implements Runnable {
                 // As in dispatchEvent, only the form's own PermissionNeeded event is escalated.
                 // Other permission failures go to PermissionDenied.
                 if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
-                    this.processException((Object)e2);
+                    this.processException(e2);
                 }
                 else {
                     this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1741,7 +1741,7 @@ public class story extends Form implements Runnable {
             }
             catch (Exception e) {
                 this.androidLogForm(e.getMessage());
-                this.processException((Object)e);
+                this.processException(e);
             }
             // run() clears this static field at its start, so it is set only here, after run() has
             // finished.
@@ -1843,7 +1843,7 @@ public class story extends Form implements Runnable {
                 }
             }
             catch (YailRuntimeError e2) {
-                this.processException((Object)e2);
+                this.processException(e2);
             }
         }
         catch (Throwable t) {
