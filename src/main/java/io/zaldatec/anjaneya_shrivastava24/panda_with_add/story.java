@@ -395,10 +395,9 @@ public class story extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, story.DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, story.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, story.LOOKUP_HANDLER_SYMBOL, 8194);
-        final ModuleMethod nullThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+        story.nullValueThunk = new ModuleMethod($instance, 17, (Object)null, 0);
         // This records the runtime source position for error reports from the null-value thunk.
-        nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-        story.nullValueThunk = nullThunk;
+        story.nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         story.formInitThunk = new ModuleMethod($instance, 19, (Object)null, 0);
         this.story$Initialize = new ModuleMethod($instance, 20, story.STORY_INITIALIZE_NAME, 0);
