@@ -41,8 +41,6 @@ public class ai_main$frame extends ModuleBody {
          // be reached without going through match1. A non-Symbol is reported as a WrongType for
          // argument 1.
          case 199:
-            ai_main form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)__arg1;
@@ -50,20 +48,18 @@ public class ai_main$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, __arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          // The boolean is boxed as the canonical Boolean constants, so callers can compare it by
          // identity.
          case 201:
             Boolean result;
-            form = this.$main;
-
             try {
                symbol = (Symbol)__arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, __arg1);
             }
 
-            if (form.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
                result = Boolean.TRUE;
             } else {
                result = Boolean.FALSE;
@@ -265,8 +261,6 @@ public class ai_main$frame extends ModuleBody {
          switch(__procEntry.selector) {
          // Only the first argument is cast. The second is stored or used as it is, with no check.
          case 198:
-            ai_main form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)__arg1;
@@ -274,28 +268,24 @@ public class ai_main$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, __arg1);
             }
 
-            form.addToFormEnvironment(symbol, __arg2);
+            this.$main.addToFormEnvironment(symbol, __arg2);
             return Values.empty;
          case 199:
-            form = this.$main;
-
             try {
                symbol = (Symbol)__arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, __arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, __arg2);
+            return this.$main.lookupInFormEnvironment(symbol, __arg2);
          case 202:
-            form = this.$main;
-
             try {
                symbol = (Symbol)__arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, __arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, __arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, __arg2);
             return Values.empty;
          case 203:
             this.$main.addToEvents(__arg1, __arg2);
@@ -425,8 +415,6 @@ public class ai_main$frame extends ModuleBody {
             this.$main.addToComponents(__arg1, __arg2, __arg3, __arg4);
             return Values.empty;
          case 209:
-            ai_main form = this.$main;
-
             Component component;
             try {
                component = (Component)__arg1;
@@ -456,10 +444,8 @@ public class ai_main$frame extends ModuleBody {
             }
 
             // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 210:
-            form = this.$main;
-
             try {
                component = (Component)__arg1;
             } catch (ClassCastException e) {
@@ -487,7 +473,7 @@ public class ai_main$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, __arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(__procEntry, __arg1, __arg2, __arg3, __arg4);
