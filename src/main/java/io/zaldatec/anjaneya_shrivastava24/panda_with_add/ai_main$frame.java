@@ -52,20 +52,13 @@ public class ai_main$frame extends ModuleBody {
          // The boolean is boxed as the canonical Boolean constants, so callers can compare it by
          // identity.
          case 201:
-            Boolean result;
             try {
                symbol = (Symbol)__arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, __arg1);
             }
 
-            if (this.$main.isBoundInFormEnvironment(symbol)) {
-               result = Boolean.TRUE;
-            } else {
-               result = Boolean.FALSE;
-            }
-
-            return result;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 206:
             this.$main.addToFormDoAfterCreation(__arg1);
             return Values.empty;
