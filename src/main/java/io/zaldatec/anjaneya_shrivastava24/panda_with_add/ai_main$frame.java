@@ -452,13 +452,8 @@ public class ai_main$frame extends ModuleBody {
             }
 
             // Anything other than the Boolean.FALSE instance counts as true, including null and
-            // other objects. The catch around it can never fire, because no cast happens here.
-            boolean notAlreadyHandled;
-            try {
-               notAlreadyHandled = __arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, __arg3);
-            }
+            // other objects.
+            boolean notAlreadyHandled = __arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])__arg4;
