@@ -46,13 +46,13 @@ public class ai_main$frame0 {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(ai_main.answer_boxSymbol, ai_main.TextSymbol)), ai_main.textTypes, "is text empty?");
   }
 
-  // knowledge GotValue, or #1: is the found answer empty?
+  // Firebase_Database1$GotValue, or #1: is the found answer empty?
   static Object lambda185() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ai_main.g$answerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), ai_main.textTypes, "is text empty?");
   }
 
-  // knowledge GotValue, or #2: is the asked question empty?
+  // Firebase_Database1$GotValue, or #2: is the asked question empty?
   static Object lambda205() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ai_main.g$questionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), ai_main.textTypes, "is text empty?");
