@@ -733,8 +733,8 @@ public class weather extends Form implements Runnable {
    */
   public weather() {
     ModuleInfo.register(this);
-    weather$frame frame;
-    (frame = new weather$frame()).owner = this;
+    weather$frame frame = new weather$frame();
+    frame.owner = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -750,15 +750,14 @@ public class weather extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullMethod;
-    (nullMethod = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    replInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+    replInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.weather$Initialize = new ModuleMethod(frame, 20, SYM_WEATHER_INITIALIZE, 0);
     this.weather$BackPressed = new ModuleMethod(frame, 21, SYM_WEATHER_BACK_PRESSED, 0);
-    webViewerInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    webViewerInitThunk2 = new ModuleMethod(frame, 23, (Object)null, 0);
+    webViewerInitThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerInitThunk2 = new ModuleMethod(frame, 23, null, 0);
     this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 24, SYM_WEB_VIEWER1_PAGE_LOADED, 4097);
   }
 
