@@ -38,10 +38,10 @@ public class weather$frame extends ModuleBody {
          result = this.owner.weather$BackPressed();
          break;
       case 22:
-         result = weather.setupWebViewer();
+         result = weather.setupWebViewerInRepl();
          break;
       case 23:
-         result = weather.setupWebViewer2();
+         result = weather.setupWebViewer();
          break;
       default:
          result = super.apply0(method);

@@ -105,7 +105,7 @@ public class weather extends Form implements Runnable {
 
   static ModuleMethod nullThunk = null;
 
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod formInitThunk = null;
 
   static final SimpleSymbol SYM_WEATHER;
 
@@ -210,7 +210,7 @@ public class weather extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // The seven property settings repeat setupAppProperties(). Outside the REPL they are deferred
-    // as a Promise over replInitThunk, selector 19, and forced in $define() once components exist.
+    // as a Promise over formInitThunk, selector 19, and forced in $define() once components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_WEATHER, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEATHER, SYM_APP_NAME, "CUBIT", SYM_TEXT);
@@ -221,7 +221,7 @@ public class weather extends Form implements Runnable {
       // Only the last property result is written to the consumer; the earlier results are dropped.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_WEATHER, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      this.addToFormDoAfterCreation(new Promise(replInitThunk));
+      this.addToFormDoAfterCreation(new Promise(formInitThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -260,11 +260,11 @@ public class weather extends Form implements Runnable {
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WEATHER, WEB_VIEWER_CLASS_NAME_REPL, SYM_WEB_VIEWER1, webViewerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WEATHER, WEB_VIEWER_CLASS_NAME_REPL, SYM_WEB_VIEWER1, webViewerReplInitThunk), $result);
     } else {
       // Different thunks for the REPL and non-REPL paths, selectors 22 and 23, whose bodies are
       // identical.
-      this.addToComponents(SYM_WEATHER, WEB_VIEWER_CLASS_NAME, SYM_WEB_VIEWER1, webViewerInitThunk2);
+      this.addToComponents(SYM_WEATHER, WEB_VIEWER_CLASS_NAME, SYM_WEB_VIEWER1, webViewerInitThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -318,14 +318,14 @@ public class weather extends Form implements Runnable {
   /**
    * A Height and Width of -2 are passed through as numbers to the runtime.
    */
-  static Object setupWebViewer() {
+  static Object setupWebViewerInRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.msn.com/en-in/weather/today/weather-today/we-city?el=EkgfLT0gY2LA2cOx1okqedeaKIOABg0VWhba09zb5EoQKD0azzH7%2BSl0Z4rEWcf%2Btb4xybhjYpU1cA8EvpEuJmWCzlTXktUUI1cGYq%2FS7jMN2wKiUJVVQ2OU8rCg1lxR&weadegreetype=C&ocid=winp1taskbar", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupWebViewer2() {
+  static Object setupWebViewer() {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.msn.com/en-in/weather/today/weather-today/we-city?el=EkgfLT0gY2LA2cOx1okqedeaKIOABg0VWhba09zb5EoQKD0azzH7%2BSl0Z4rEWcf%2Btb4xybhjYpU1cA8EvpEuJmWCzlTXktUUI1cGYq%2FS7jMN2wKiUJVVQ2OU8rCg1lxR&weadegreetype=C&ocid=winp1taskbar", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
@@ -753,11 +753,11 @@ public class weather extends Form implements Runnable {
     nullThunk = new ModuleMethod(frame, 17, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    replInitThunk = new ModuleMethod(frame, 19, null, 0);
+    formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.weather$Initialize = new ModuleMethod(frame, 20, SYM_WEATHER_INITIALIZE, 0);
     this.weather$BackPressed = new ModuleMethod(frame, 21, SYM_WEATHER_BACK_PRESSED, 0);
-    webViewerInitThunk = new ModuleMethod(frame, 22, null, 0);
-    webViewerInitThunk2 = new ModuleMethod(frame, 23, null, 0);
+    webViewerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerInitThunk = new ModuleMethod(frame, 23, null, 0);
     this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 24, SYM_WEB_VIEWER1_PAGE_LOADED, 4097);
   }
 
@@ -796,8 +796,8 @@ public class weather extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod weather$Initialize;
   public final ModuleMethod weather$BackPressed;
+  static ModuleMethod webViewerReplInitThunk = null;
   static ModuleMethod webViewerInitThunk = null;
-  static ModuleMethod webViewerInitThunk2 = null;
   public final ModuleMethod Web_Viewer1$PageLoaded;
 
   /**
