@@ -99,7 +99,6 @@ public class weather$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4: {
-            weather form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -107,11 +106,10 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.owner.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            weather form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -121,7 +119,7 @@ public class weather$frame extends ModuleBody {
 
             // Converts Java boolean to Boolean objects, because Scheme code treats only
             // Boolean.FALSE as false.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 11:
@@ -219,7 +217,6 @@ public class weather$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 3: {
-            weather form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -227,12 +224,11 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.owner.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 4: {
-            weather form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -240,11 +236,10 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.owner.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 7: {
-            weather form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -252,7 +247,7 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.owner.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -361,7 +356,6 @@ public class weather$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14: {
-            weather form = this.owner;
             Component component;
             try {
                component = (Component)arg1;
@@ -390,11 +384,10 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15: {
-            weather form = this.owner;
             Component component;
             try {
                component = (Component)arg1;
@@ -425,7 +418,7 @@ public class weather$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }
