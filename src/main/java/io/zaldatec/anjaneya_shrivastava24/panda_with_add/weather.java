@@ -365,7 +365,7 @@ public class weather extends Form implements Runnable {
 
   // Falls back to defaultValue when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The counter ends as 2 when the environment exists and 1 when it is null. The flag is
+    // The counter ends as 1 when the environment exists and 2 when it is null. The flag is
     // therefore true only for a non-null environment, and the isBound call is skipped when it is
     // null.
     int isNull;
