@@ -450,9 +450,9 @@ public class weather extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
 
         try {
