@@ -540,10 +540,9 @@ public class weather extends Form implements Runnable {
 
       this.weather = this;
       this.addToFormEnvironment(SYM_WEATHER, this);
-      LList events = this.events$Mnto$Mnregister;
 
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
