@@ -467,23 +467,17 @@ public class story$frame extends ModuleBody
             if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                // Argument 3 of selector 15, a flag, is accepted with no type test, so the branch
-                // that returns -786429 is never reached.
-                if (true)
+                // Argument 3 of selector 15, a flag, is accepted with no type test.
+                ctx.value3 = arg3;
+                if (arg4 instanceof Object[])
                   {
-                    ctx.value3 = arg3;
-                    if (arg4 instanceof Object[])
-                      {
-                        ctx.value4 = arg4;
-                        ctx.proc = method;
-                        ctx.pc = 4;
-                        return 0;
-                      }
-                    else
-                      return -786428;
+                    ctx.value4 = arg4;
+                    ctx.proc = method;
+                    ctx.pc = 4;
+                    return 0;
                   }
                 else
-                  return -786429;
+                  return -786428;
               }
             else
               return -786430;

@@ -474,19 +474,15 @@ public class weather$frame extends ModuleBody {
             if (value2 instanceof String) {
                context.value2 = value2;
                // The third argument, a flag, is accepted without a type check.
-               if (1 != 0) {
-                  context.value3 = value3;
-                  if (value4 instanceof Object[]) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
-
-                  return -786428;
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
 
-               return -786429;
+               return -786428;
             }
 
             return -786430;
