@@ -3707,14 +3707,7 @@ public class ai_main extends Form implements Runnable {
   // default_value when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default_value)
   {
-    int flag;
-    if (form$Mnenvironment == null)
-      flag = 1;
-    else
-      flag = 0;
-    flag++;
-    boolean bln = (flag & 1) != 0;
-    return bln && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default_value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default_value;
   }
 
   public Object lookupInFormEnvironment(Symbol name)

@@ -1581,10 +1581,10 @@ public class story extends Form implements Runnable {
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
         // the default is returned when there is no environment or the name is not bound in it
-        final boolean hasEnvironment = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0;
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
         // The default value comes back both when the environment is missing and when the name is
         // not bound in it. isBound is only asked once the environment is known to exist.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -1670,7 +1670,7 @@ public class story extends Form implements Runnable {
                 // A PermissionNeeded event raised by the form itself is reported as an error. A
                 // permission failure from any other component or event is passed to
                 // PermissionDenied with the permission that was needed.
-                if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
+                if (isThis && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
@@ -1710,7 +1710,7 @@ public class story extends Form implements Runnable {
                 final boolean isThis = this == component;
                 // As in dispatchEvent, only the form's own PermissionNeeded event is escalated.
                 // Other permission failures go to PermissionDenied.
-                if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
+                if (isThis && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e2);
                 }
                 else {

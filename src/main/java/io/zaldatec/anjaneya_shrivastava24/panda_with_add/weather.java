@@ -365,19 +365,9 @@ public class weather extends Form implements Runnable {
 
   // Falls back to defaultValue when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The counter ends as 1 when the environment exists and 2 when it is null. The flag is
-    // therefore true only for a non-null environment, and the isBound call is skipped when it is
-    // null.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // The isBound call is skipped when there is no environment.
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -464,7 +454,7 @@ public class weather extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded handler goes to the error
           // alert, since routing it to PermissionDenied could raise the event again. Other
           // permission failures become a PermissionDenied event.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -503,7 +493,7 @@ public class weather extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
