@@ -28,19 +28,19 @@ public class NoNetworkFrame extends ModuleBody
       {
         case  1: return form.getSimpleName(arg1);
         case  2:
-          form . androidLogForm ( arg1 ) ;
+          form.androidLogForm(arg1);
           return Values.empty;
         case  4: return form.lookupInFormEnvironment((Symbol)arg1);
         case  6: return form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
-          form . addToFormDoAfterCreation ( arg1 ) ;
-          return Values . empty ;
+          form.addToFormDoAfterCreation(arg1);
+          return Values.empty;
         case 12:
-          form . sendError ( arg1 ) ;
-          return Values . empty ;
+          form.sendError(arg1);
+          return Values.empty;
         case 13:
-          form . processException ( arg1 ) ;
-          return Values . empty ;
+          form.processException(arg1);
+          return Values.empty;
         default: return super.apply1(proc, arg1);
       }
     }
@@ -56,20 +56,20 @@ public class NoNetworkFrame extends ModuleBody
     switch (proc.selector)
     {
       case  1:
-        ctx . value1 = arg1 ;
-        ctx . proc = proc ;
-        ctx . pc = 1 ;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case  2:
-        ctx . value1 = arg1 ;
-        ctx . proc = proc ;
-        ctx . pc = 1 ;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case  4:
         if (arg1 instanceof Symbol) {
-          ctx . value1 = arg1 ;
-          ctx . proc = proc ;
-          ctx . pc = 1 ;
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
           return 0;
         }
         // A negative return rejects the call. The value encodes which argument failed the type
@@ -77,28 +77,28 @@ public class NoNetworkFrame extends ModuleBody
         return -786431;
       case  6:
         if (arg1 instanceof Symbol) {
-          ctx . value1 = arg1 ;
-          ctx . proc = proc ;
-          ctx . pc = 1 ;
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
           return 0;
         }
         return -786431;
       case 11:
-        ctx . value1 = arg1 ;
-        ctx . proc = proc ;
-        ctx . pc = 1 ;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 12:
-        ctx . value1 = arg1 ;
-        ctx . proc = proc ;
-        ctx . pc = 1 ;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 13:
         // process-exception takes the error that was thrown.
         if (arg1 instanceof Throwable) {
-          ctx . value1 = arg1 ;
-          ctx . proc = proc ;
-          ctx . pc = 1 ;
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
           return 0;
         }
         return -786431;
@@ -117,11 +117,11 @@ public class NoNetworkFrame extends ModuleBody
         case  4: return form.lookupInFormEnvironment((Symbol)arg1, arg2);
         case  7: form.addToGlobalVarEnvironment((Symbol)arg1, arg2); return Values.empty;
         case  8:
-          form . addToEvents ( arg1 , arg2 ) ;
-          return Values . empty ;
+          form.addToEvents(arg1, arg2);
+          return Values.empty;
         case 10:
-          form . addToGlobalVars ( arg1 , arg2 ) ;
-          return Values . empty ;
+          form.addToGlobalVars(arg1, arg2);
+          return Values.empty;
         case 16: return form.lookupHandler(arg1, arg2);
         default: return super.apply2(proc, arg1, arg2);
       }
@@ -139,48 +139,48 @@ public class NoNetworkFrame extends ModuleBody
     {
       case  3:
         if (arg1 instanceof Symbol) {
-          ctx . value1 = arg1 ;
-          ctx . value2 = arg2 ;
-          ctx . proc = proc ;
-          ctx . pc = 2 ;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
           return 0;
         }
         return -786431;
       case  4:
         if (arg1 instanceof Symbol) {
-          ctx . value1 = arg1 ;
-          ctx . value2 = arg2 ;
-          ctx . proc = proc ;
-          ctx . pc = 2 ;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
           return 0;
         }
         return -786431;
       case  7:
         if (arg1 instanceof Symbol) {
-          ctx . value1 = arg1 ;
-          ctx . value2 = arg2 ;
-          ctx . proc = proc ;
-          ctx . pc = 2 ;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
           return 0;
         }
         return -786431;
       case  8:
-        ctx . value1 = arg1 ;
-        ctx . value2 = arg2 ;
-        ctx . proc = proc ;
-        ctx . pc = 2 ;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 10:
-        ctx . value1 = arg1 ;
-        ctx . value2 = arg2 ;
-        ctx . proc = proc ;
-        ctx . pc = 2 ;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 16:
-        ctx . value1 = arg1 ;
-        ctx . value2 = arg2 ;
-        ctx . proc = proc ;
-        ctx . pc = 2 ;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       default: return super.match2(proc, arg1, arg2, ctx);
     }
@@ -213,25 +213,25 @@ public class NoNetworkFrame extends ModuleBody
     switch (proc.selector)
     {
       case  9:
-        ctx . value1 = arg1 ;
-        ctx . value2 = arg2 ;
-        ctx . value3 = arg3 ;
-        ctx . value4 = arg4 ;
-        ctx . proc = proc ;
-        ctx . pc = 4 ;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       case 14:
         // The same argument types as the casts in apply4.
         if (arg1 instanceof Component) {
-          ctx . value1 = arg1 ;
+          ctx.value1 = arg1;
           if (arg2 instanceof String) {
-            ctx . value2 = arg2 ;
+            ctx.value2 = arg2;
             if (arg3 instanceof String) {
-              ctx . value3 = arg3 ;
+              ctx.value3 = arg3;
               if (arg4 instanceof Object[]) {
-                ctx . value4 = arg4 ;
-                ctx . proc = proc ;
-                ctx . pc = 4 ;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
               }
               return -786428;
@@ -244,14 +244,14 @@ public class NoNetworkFrame extends ModuleBody
       case 15:
         // The third argument, a flag, takes any value, as in apply4.
         if (arg1 instanceof Component) {
-          ctx . value1 = arg1 ;
+          ctx.value1 = arg1;
           if (arg2 instanceof String) {
-            ctx . value2 = arg2 ;
+            ctx.value2 = arg2;
             if (arg4 instanceof Object[]) {
-              ctx . value3 = arg3 ;
-              ctx . value4 = arg4 ;
-              ctx . proc = proc ;
-              ctx . pc = 4 ;
+              ctx.value3 = arg3;
+              ctx.value4 = arg4;
+              ctx.proc = proc;
+              ctx.pc = 4;
               return 0;
             }
             return -786428;
@@ -270,8 +270,8 @@ public class NoNetworkFrame extends ModuleBody
     {
       case 17: return No_Network.nullValue();
       case 18:
-        form . $define ( ) ;
-        return Values . empty ;
+        form.$define();
+        return Values.empty;
       // Selectors 19 to 31 take no arguments and return the result of the last property set.
       case 19: return No_Network.makeFormProperties();
       case 20: return No_Network.initLabel1();
@@ -298,68 +298,68 @@ public class NoNetworkFrame extends ModuleBody
     switch (proc.selector)
     {
       case 17:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 18:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 19:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 20:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 21:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 22:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 23:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 24:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 25:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 26:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 27:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 28:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 29:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 30:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 31:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 32:
-        ctx . proc = proc ;
-        ctx . pc = 0 ;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       default: return super.match0(proc, ctx);
     }
