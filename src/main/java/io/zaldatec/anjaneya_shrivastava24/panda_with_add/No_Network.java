@@ -167,9 +167,9 @@ public class No_Network extends Form implements Runnable {
   static final IntNum Label2$HeightValue;
   static final SimpleSymbol Label2Symbol;
   static final FString labelReplType2;
-  static final FString spaceViewType3;
+  static final FString spaceViewType2;
   static final SimpleSymbol space2Symbol;
-  static final FString spaceViewReplType3;
+  static final FString spaceViewReplType2;
   static final FString labelType;
   static final IntNum Label1_copy$WidthValue;
   static final IntNum Label1_copy$TextColorValue;
@@ -197,9 +197,9 @@ public class No_Network extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString labelReplType1;
-  static final FString spaceViewType2;
+  static final FString spaceViewType1;
   static final SimpleSymbol space1Symbol;
-  static final FString spaceViewReplType2;
+  static final FString spaceViewReplType1;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol showStatusBarSymbol;
@@ -286,9 +286,9 @@ public class No_Network extends Form implements Runnable {
       Label2$HeightValue = IntNum.make(-1005);
       Label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       labelReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewReplType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelType = new FString("com.google.appinventor.components.runtime.Label");
       Label1_copy$WidthValue = IntNum.make(-1100);
       Label1_copy$TextColorValue = IntNum.make(new int[]{ -1, 0 });
@@ -316,9 +316,9 @@ public class No_Network extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelReplType1 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewType1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewReplType1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -559,9 +559,9 @@ public class No_Network extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, spaceViewReplType2, space1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, spaceViewReplType1, space1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(noNetworkSymbol, spaceViewType2, space1Symbol, Boolean.FALSE);
+      addToComponents(noNetworkSymbol, spaceViewType1, space1Symbol, Boolean.FALSE);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, labelReplType1, label1Symbol, label1ReplThunk), $result);
@@ -579,9 +579,9 @@ public class No_Network extends Form implements Runnable {
       addToComponents(noNetworkSymbol, labelType, label1CopySymbol, label1CopyThunk);
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, spaceViewReplType3, space2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, spaceViewReplType2, space2Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(noNetworkSymbol, spaceViewType3, space2Symbol, Boolean.FALSE);
+      addToComponents(noNetworkSymbol, spaceViewType2, space2Symbol, Boolean.FALSE);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(noNetworkSymbol, labelReplType2, Label2Symbol, label2ReplThunk), $result);
