@@ -525,12 +525,9 @@ public class No_Network extends Form implements Runnable {
     // with the suffix "-global-vars" for variables. For example, "No_Network" and
     // "No_Network-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(noNetworkSymbol));
-    Object[] parts;
-    (parts = new Object[2])[0] = misc.symbol$To$String(noNetworkSymbol);
-    Object[] parts1;
-    (parts1 = parts)[1] = "-global-vars";
+    Object[] parts = { misc.symbol$To$String(noNetworkSymbol), "-global-vars" };
     FString string;
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(parts1)) == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(parts)) == null ? null : string.toString());
     No_Network = null;
     form$Mnname$Mnsymbol = noNetworkSymbol;
     // Clears the queues, so a second run does not register components or events twice.
@@ -793,16 +790,9 @@ public class No_Network extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] objects;
-    (objects = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objects2;
-    (objects2 = objects)[1] = name;
-    Object[] objects3;
-    (objects3 = objects2)[2] = form$Mnenvironment;
-    Object[] objects4;
-    (objects4 = objects3)[3] = value;
+    Object[] objects = { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value };
     // The ~A directives are filled in order: name, environment, value.
-    androidLogForm(Format.formatToString(0, objects4));
+    androidLogForm(Format.formatToString(0, objects));
     form$Mnenvironment.put(name, value);
   }
 
@@ -838,15 +828,8 @@ public class No_Network extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] objects;
-    (objects = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objects2;
-    (objects2 = objects)[1] = name;
-    Object[] objects3;
-    (objects3 = objects2)[2] = global$Mnvar$Mnenvironment;
-    Object[] objects4;
-    (objects4 = objects3)[3] = value;
-    androidLogForm(Format.formatToString(0, objects4));
+    Object[] objects = { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value };
+    androidLogForm(Format.formatToString(0, objects));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -945,17 +928,10 @@ public class No_Network extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] objects;
-    (objects = new Object[4])[0] = "any$";
-    Object[] objects2;
-    (objects2 = objects)[1] = getSimpleName(component);
-    Object[] objects3;
-    (objects3 = objects2)[2] = "$";
-    Object[] objects4;
-    (objects4 = objects3)[3] = eventName;
+    Object[] objects = { "any$", getSimpleName(component), "$", eventName };
     // The generic handler name is "any$" plus the class simple name, "$" and the event. For
     // example, a Button's Click becomes any$Button$Click.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objects4));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objects));
     Object lookupResult = lookupInFormEnvironment(eventSymbol);
     if (lookupResult != Boolean.FALSE)
     {
