@@ -452,8 +452,8 @@ public class No_Network extends Form implements Runnable {
   {
     // Registers this instance as the module instance, so the runtime can find it.
     ModuleInfo.register(this);
-    NoNetworkFrame frame;
-    (frame = new NoNetworkFrame()).form = this;
+    NoNetworkFrame frame = new NoNetworkFrame();
+    frame.form = this;
     SimpleSymbol getSimpleNameName = getSimpleNameSymbol;
     // In the last argument, the low bits are the minimum argument count and the bits from 4096 up
     // the maximum. For example, 4097 means exactly one, 8194 exactly two, and 8193 one or two.
@@ -488,9 +488,8 @@ public class No_Network extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
     SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Form properties are applied through this thunk only when not running in the REPL. The REPL
     // sets them directly.
