@@ -454,40 +454,26 @@ public class No_Network extends Form implements Runnable {
     ModuleInfo.register(this);
     NoNetworkFrame frame = new NoNetworkFrame();
     frame.form = this;
-    SimpleSymbol getSimpleNameName = getSimpleNameSymbol;
     // In the last argument, the low bits are the minimum argument count and the bits from 4096 up
     // the maximum. For example, 4097 means exactly one, 8194 exactly two, and 8193 one or two.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     // The selector numbers must match the cases in NoNetworkFrame's apply and match methods.
     // Changing one without the other dispatches to the wrong method.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // Built from a plain string rather than an interned symbol, unlike its neighbours.
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol dispatchGenericEventName = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     nullThunk = new ModuleMethod(frame, 17, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -506,8 +492,7 @@ public class No_Network extends Form implements Runnable {
     space3Thunk = new ModuleMethod(frame, 29, null, 0);
     tryAgainReplThunk = new ModuleMethod(frame, 30, null, 0);
     tryAgainThunk = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol tryAgainClickName = try_again$ClickSymbol;
-    try_again$Click = new ModuleMethod(frame, 32, tryAgainClickName, 0);
+    try_again$Click = new ModuleMethod(frame, 32, try_again$ClickSymbol, 0);
   }
 
   /**
@@ -796,20 +781,11 @@ public class No_Network extends Form implements Runnable {
   }
 
   /**
-   * flag is 1 when the environment is null and 0 otherwise, and is then incremented. So the low
-   * bit is set only when the environment is non-null. A null environment returns default_value
-   * instead of failing.
+   * A null environment returns default_value instead of failing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default_value)
   {
-    int flag;
-    if (form$Mnenvironment == null)
-      flag = 1;
-    else
-      flag = 0;
-    flag++;
-    boolean bln = (flag & 1) != 0;
-    return bln && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default_value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default_value;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -899,12 +875,9 @@ public class No_Network extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean eqFormComponent;
           // A PermissionNeeded event raised by the form itself is reported as an error. Other
           // denials go to PermissionDenied with the missing permission.
-          if (eqFormComponent = this == component)
-            eqFormComponent = IsEqual.apply(eventName, "PermissionNeeded");
-          if (eqFormComponent)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -943,10 +916,7 @@ public class No_Network extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean eqFormComponent;
-        if (eqFormComponent = this == component)
-          eqFormComponent = IsEqual.apply(eventName, "PermissionNeeded");
-        if (eqFormComponent)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
           return;
