@@ -1179,8 +1179,8 @@ public class ai_main extends Form implements Runnable {
   public ai_main()
   {
     ModuleInfo.register(this);
-    ai_main$frame frame;
-    (frame = new ai_main$frame()).$main = this;
+    ai_main$frame frame = new ai_main$frame();
+    frame.$main = this;
     // Arity codes: 0 none, 4097 one, 8194 two, 8193 one or two, 16388 four. Selectors must match
     // the cases of ai_main$frame.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 196, getSimpleNameSymbol, 4097);
@@ -1198,9 +1198,8 @@ public class ai_main extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 209, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 210, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 211, lookupHandlerSymbol, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 212, null, 0)).setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 212, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 213, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 214, null, 0);
     userNameValueThunk = new ModuleMethod(frame, 215, null, 0);
@@ -1423,9 +1422,7 @@ public class ai_main extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(ai_mainSymbol));
-    Object[] parts;
-    (parts = new Object[2])[0] = misc.symbol$To$String(ai_mainSymbol);
-    parts[1] = "-global-vars";
+    Object[] parts = { misc.symbol$To$String(ai_mainSymbol), "-global-vars" };
     FString string;
     global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(parts)) == null ? null : string.toString());
     ai_main = null;
@@ -3695,11 +3692,7 @@ public class ai_main extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] objects = new Object[4];
-    objects[0] = "Adding ~A to env ~A with value ~A";
-    objects[1] = name;
-    objects[2] = form$Mnenvironment;
-    objects[3] = value;
+    Object[] objects = { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value };
     androidLogForm(Format.formatToString(0, objects));
     form$Mnenvironment.put(name, value);
   }
@@ -3722,11 +3715,7 @@ public class ai_main extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] objects = new Object[4];
-    objects[0] = "Adding ~A to env ~A with value ~A";
-    objects[1] = name;
-    objects[2] = global$Mnvar$Mnenvironment;
-    objects[3] = value;
+    Object[] objects = { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value };
     androidLogForm(Format.formatToString(0, objects));
     global$Mnvar$Mnenvironment.put(name, value);
   }
@@ -3787,10 +3776,7 @@ public class ai_main extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean eqFormComponent;
-          if (eqFormComponent = this == component)
-            eqFormComponent = IsEqual.apply(eventName, "PermissionNeeded");
-          if (eqFormComponent)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3813,11 +3799,7 @@ public class ai_main extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] objects = new Object[4];
-    objects[0] = "any$";
-    objects[1] = getSimpleName(component);
-    objects[2] = "$";
-    objects[3] = eventName;
+    Object[] objects = { "any$", getSimpleName(component), "$", eventName };
     SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objects));
     Object lookupResult = lookupInFormEnvironment(eventSymbol);
     if (lookupResult != Boolean.FALSE)
@@ -3829,10 +3811,7 @@ public class ai_main extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean eqFormComponent;
-        if (eqFormComponent = this == component)
-          eqFormComponent = IsEqual.apply(eventName, "PermissionNeeded");
-        if (eqFormComponent)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
           return;
